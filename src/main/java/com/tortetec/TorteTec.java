@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.hud.VanillaHudElements;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_746;
 import net.minecraft.class_9779;
@@ -54,7 +53,7 @@ public class TorteTec implements ClientModInitializer {
 		// Latch so the sound plays once per low-health episode; each early return above clears it,
 		// so leaving the world, dying, changing mode or healing above the threshold re-arms it.
 		if (!warningActive) {
-			player.method_5783((class_3414) class_3417.field_14622.comp_349(), 0.8F, 1.6F);
+			player.method_5783(class_3417.field_14622.comp_349(), 0.8F, 1.6F);
 			warningActive = true;
 		}
 
